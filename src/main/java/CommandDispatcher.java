@@ -1,0 +1,32 @@
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+/**
+ * Routes MIDP Display commands to a foreground item. Maintains a CommandListener delegate for fallback.
+ */
+class CommandDispatcher implements CommandListener {
+    private final BaseScreen app;
+    public CommandListener delegate;
+
+    CommandDispatcher(BaseScreen app) {
+        this.app = app;
+    }
+
+    public void commandAction(Command command, Displayable displayable) {
+        Refreshable focused = this.app.getFocusedItem();
+        if((BaseScreen.flowMode != 0) || ((focused != null) && (focused.commandHandler != null))) {
+            ObjectList eventMap = focused.commands;
+            if(((BaseScreen.flowMode != 0) || (eventMap != null)) && eventMap.contains(command)) {
+                focused.commandHandler.handleCommand(command, focused);
+                return;
+            }
+        }
+        CommandListener listener = this.delegate;
+        if((BaseScreen.flowMode == 0) && (listener == null)) {
+            return;
+        }
+        listener = this.delegate;
+        listener.commandAction(command, displayable);
+    }
+}

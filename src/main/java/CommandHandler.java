@@ -1,0 +1,5 @@
+import javax.microedition.lcdui.Command;
+
+public interface CommandHandler {
+    void handleCommand(Command command, Refreshable component);
+}

@@ -1,0 +1,3 @@
+public interface ScreenBinder {
+    void bind(BaseScreen screen);
+}

@@ -1,0 +1,107 @@
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Image;
+
+/**
+ * A screen whose content is a single item list.
+ */
+public class StyledScreen extends BaseScreen implements CommandHost {
+	private int style;
+
+	private ItemList peer;
+
+	public static final Command backCommand = new Command(xorDecode(xorChars("")), Command.ITEM, 3);
+
+	private Command currentCommand = backCommand;
+
+	public StyledScreen(String title, int layout, String[] items, Image[] images) {
+		this(title, layout, items, images, null);
+	}
+
+	public StyledScreen(String title, int layout, String[] items, Image[] images, ItemStyle style) {
+		this(title, layout, ItemList.createItems(items, images, layout, style), style);
+	}
+
+	public StyledScreen(String title, int layout, ListItem[] items, ItemStyle style) {
+		super(title, style, false);
+
+		boolean flag = BaseScreen.flowFlag != 0;
+		/*
+		 * Only layouts 1, 2 and 3 are accepted
+		 */
+		if (flag || layout != 1) {
+			if (flag || layout != 2) {
+				if (flag || layout != 3) {
+					throw new IllegalArgumentException();
+				}
+			}
+		}
+
+		this.style = layout;
+
+		peer = new ItemList(null, this.style, items, style, true);
+
+		peer.supportLabels = true;
+		peer.host = this;
+		peer.embedded = true;
+
+		super.content = peer;
+	}
+
+	public int getItemCount() {
+		return peer.getItemCount();
+	}
+
+	public void setItemSelected(int index, boolean selected) {
+		peer.setItemSelected(index, selected);
+	}
+
+	public void removeCommand(Command cmd) {
+		if (cmd == currentCommand) {
+			currentCommand = null;
+		}
+
+		super.removeCommand(cmd);
+	}
+
+	private static char[] xorChars(String decoded) {
+		char[] encoded = decoded.toCharArray();
+
+		if (encoded.length < 2) {
+			encoded[0] ^= 0x50;
+		}
+
+		return encoded;
+	}
+
+	private static String xorDecode(char[] encoded) {
+		char[] decoded;
+		int length = encoded.length;
+
+		decoded = encoded;
+
+		for (int i = 0; length > i; i++) {
+			int xor;
+
+			switch (i % 5) {
+				case 0:
+					xor = 89;
+					break;
+				case 1:
+					xor = 13;
+					break;
+				case 2:
+					xor = 11;
+					break;
+				case 3:
+					xor = 41;
+					break;
+				default:
+					xor = 80;
+			}
+
+			decoded[i] ^= xor;
+		}
+
+		return new String(decoded);
+	}
+}
