@@ -199,7 +199,7 @@ public class ObjectList {
 
 	private static char[] xorChars(String decoded) {
 		char[] encoded = decoded.toCharArray();
-		if (encoded.length < 2) {
+		if (encoded.length == 1) {
 			encoded[0] ^= 0x23;
 		}
 		return encoded;

@@ -51,6 +51,16 @@ public class RepaintThread extends Thread {
 		}
 	}
 
+	/** Queues a component whose update() is called before each repaint. */
+	static void enqueue(Refreshable item) {
+		if (queue == null) {
+			queue = new ObjectList();
+		}
+		if (!queue.contains(item)) {
+			queue.add(item);
+		}
+	}
+
 	private boolean attemptRepaint(BaseScreen repaintable, boolean doRepaint) {
 		boolean flag = BaseScreen.flowFlag != 0;
 		Object[] olistObjects;

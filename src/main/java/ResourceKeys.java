@@ -1,425 +1,425 @@
 public class ResourceKeys implements TextKeys {
    private static String[] encodedStrings = new String[]{decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars("")), decodeString(toXorChars(""))};
 
-   public String getKey68() {
+   public String text1() {
       return encodedStrings[68];
    }
 
-   public String getKey74() {
+   public String text2() {
       return encodedStrings[74];
    }
 
-   public String getKey54() {
+   public String text3() {
       return encodedStrings[54];
    }
 
-   public String getKey63() {
+   public String text4() {
       return encodedStrings[63];
    }
 
-   public String getKey58() {
+   public String text5() {
       return encodedStrings[58];
    }
 
-   public String[] getKeyGroup32() {
+   public String[] textList1() {
       return new String[]{encodedStrings[32], encodedStrings[20], encodedStrings[21], encodedStrings[30], encodedStrings[25], encodedStrings[31], encodedStrings[14], encodedStrings[26], encodedStrings[19], encodedStrings[29], encodedStrings[16], encodedStrings[28], encodedStrings[22], encodedStrings[27], encodedStrings[24], encodedStrings[23], encodedStrings[18]};
    }
 
-   public String getKey82() {
+   public String text6() {
       return encodedStrings[82];
    }
 
-   public String getKey32() {
+   public String text7() {
       return encodedStrings[32];
    }
 
-   public String[] getKeyGroup65() {
+   public String[] textList2() {
       return new String[]{encodedStrings[65], encodedStrings[75], encodedStrings[44], encodedStrings[50]};
    }
 
-   public String getKey42() {
+   public String text8() {
       return encodedStrings[42];
    }
 
-   public String getKey1() {
+   public String text9() {
       return encodedStrings[1];
    }
 
-   public String getKey65() {
+   public String text10() {
       return encodedStrings[65];
    }
 
-   public String getKey73() {
+   public String text11() {
       return encodedStrings[73];
    }
 
-   public String getKey75() {
+   public String text12() {
       return encodedStrings[75];
    }
 
-   public String getKey10() {
+   public String text13() {
       return encodedStrings[10];
    }
 
-   public String getKey44() {
+   public String text14() {
       return encodedStrings[44];
    }
 
-   public String getKey56() {
+   public String text15() {
       return encodedStrings[56];
    }
 
-   public String getKey50() {
+   public String text16() {
       return encodedStrings[50];
    }
 
-   public String getKey57() {
+   public String text17() {
       return encodedStrings[57];
    }
 
-   public String getKey21() {
+   public String text18() {
       return encodedStrings[21];
    }
 
-   public String[] getKeyGroup83() {
-      return new String[]{this.getKey83(), this.getKey78()};
+   public String[] textList3() {
+      return new String[]{this.text21(), this.text23()};
    }
 
-   public String getKey30() {
+   public String text19() {
       return encodedStrings[30];
    }
 
-   public String getKey84() {
+   public String text20() {
       return encodedStrings[84];
    }
 
-   public String getKey83() {
+   public String text21() {
       return encodedStrings[83];
    }
 
-   public String getKey80() {
+   public String text22() {
       return encodedStrings[80];
    }
 
-   public String getKey78() {
+   public String text23() {
       return encodedStrings[78];
    }
 
-   public String[] getKeyGroup33() {
-      return new String[]{this.getKey33(), this.getKey34()};
+   public String[] textList4() {
+      return new String[]{this.text26(), this.text28()};
    }
 
-   public String getKey25() {
+   public String text24() {
       return encodedStrings[25];
    }
 
-   public String getKey41() {
+   public String text25() {
       return encodedStrings[41];
    }
 
-   public String getKey33() {
+   public String text26() {
       return encodedStrings[33];
    }
 
-   public String getKey3() {
+   public String text27() {
       return encodedStrings[3];
    }
 
-   public String getKey34() {
+   public String text28() {
       return encodedStrings[34];
    }
 
-   public String[] getKeyGroup90() {
-      return new String[]{this.getKey90(), this.getKey15(), this.getKey51(), this.getKey4()};
+   public String[] textList5() {
+      return new String[]{this.text31(), this.text33(), this.text35(), this.text37()};
    }
 
-   public String getKey31() {
+   public String text29() {
       return encodedStrings[31];
    }
 
-   public String getKey88() {
+   public String text30() {
       return encodedStrings[88];
    }
 
-   public String getKey90() {
+   public String text31() {
       return encodedStrings[90];
    }
 
-   public String getKey66() {
+   public String text32() {
       return encodedStrings[66];
    }
 
-   public String getKey15() {
+   public String text33() {
       return encodedStrings[15];
    }
 
-   public String getKey8() {
+   public String text34() {
       return encodedStrings[8];
    }
 
-   public String getKey51() {
+   public String text35() {
       return encodedStrings[51];
    }
 
-   public String getKey93() {
+   public String text36() {
       return encodedStrings[93];
    }
 
-   public String getKey4() {
+   public String text37() {
       return encodedStrings[4];
    }
 
-   public String getKey72() {
+   public String text38() {
       return encodedStrings[72];
    }
 
-   public String getKey14() {
+   public String text39() {
       return encodedStrings[14];
    }
 
-   public String[] getKeyGroup7() {
-      return new String[]{this.getKey7(), this.getKey17()};
+   public String[] textList6() {
+      return new String[]{this.text42(), this.text44()};
    }
 
-   public String getKey53() {
+   public String text40() {
       return encodedStrings[53];
    }
 
-   public String getKey5() {
+   public String text41() {
       return encodedStrings[5];
    }
 
-   public String getKey7() {
+   public String text42() {
       return encodedStrings[7];
    }
 
-   public String getKey62() {
+   public String text43() {
       return encodedStrings[62];
    }
 
-   public String getKey17() {
+   public String text44() {
       return encodedStrings[17];
    }
 
-   public String[] getKeyGroup2() {
-      return new String[]{this.getKey2(), this.getKey69(), this.getKey71()};
+   public String[] textList7() {
+      return new String[]{this.text47(), this.text49(), this.text51()};
    }
 
-   public String getKey19() {
+   public String text45() {
       return encodedStrings[19];
    }
 
-   public String getKey59() {
+   public String text46() {
       return encodedStrings[59];
    }
 
-   public String getKey2() {
+   public String text47() {
       return encodedStrings[2];
    }
 
-   public String getKey96() {
+   public String text48() {
       return encodedStrings[96];
    }
 
-   public String getKey69() {
+   public String text49() {
       return encodedStrings[69];
    }
 
-   public String getKey49() {
+   public String text50() {
       return encodedStrings[49];
    }
 
-   public String getKey71() {
+   public String text51() {
       return encodedStrings[71];
    }
 
-   public String[] getKeyGroup38() {
-      return new String[]{this.getKey38(), this.getKey36(), this.getKey55(), this.getKey89()};
+   public String[] textList8() {
+      return new String[]{this.text54(), this.text56(), this.text58(), this.text60()};
    }
 
-   public String getKey39() {
+   public String text52() {
       return encodedStrings[39];
    }
 
-   public String getKey52() {
+   public String text53() {
       return encodedStrings[52];
    }
 
-   public String getKey38() {
+   public String text54() {
       return encodedStrings[38];
    }
 
-   public String getKey12() {
+   public String text55() {
       return encodedStrings[12];
    }
 
-   public String getKey36() {
+   public String text56() {
       return encodedStrings[36];
    }
 
-   public String getKey35() {
+   public String text57() {
       return encodedStrings[35];
    }
 
-   public String getKey55() {
+   public String text58() {
       return encodedStrings[55];
    }
 
-   public String getKey64() {
+   public String text59() {
       return encodedStrings[64];
    }
 
-   public String getKey89() {
+   public String text60() {
       return encodedStrings[89];
    }
 
-   public String getKey86() {
+   public String text61() {
       return encodedStrings[86];
    }
 
-   public String getKey16() {
+   public String text62() {
       return encodedStrings[16];
    }
 
-   public String[] getKeyGroup79() {
-      return new String[]{this.getKey79(), this.getKey87()};
+   public String[] textList9() {
+      return new String[]{this.text65(), this.text67()};
    }
 
-   public String getKey28() {
+   public String text63() {
       return encodedStrings[28];
    }
 
-   public String getKey43() {
+   public String text64() {
       return encodedStrings[43];
    }
 
-   public String getKey79() {
+   public String text65() {
       return encodedStrings[79];
    }
 
-   public String getKey85() {
+   public String text66() {
       return encodedStrings[85];
    }
 
-   public String getKey87() {
+   public String text67() {
       return encodedStrings[87];
    }
 
-   public String[] getKeyGroup45() {
-      return new String[]{this.getKey45(), this.getKey67()};
+   public String[] textList10() {
+      return new String[]{this.text70(), this.text72()};
    }
 
-   public String getKey22() {
+   public String text68() {
       return encodedStrings[22];
    }
 
-   public String getKey0() {
+   public String text69() {
       return encodedStrings[0];
    }
 
-   public String getKey45() {
+   public String text70() {
       return encodedStrings[45];
    }
 
-   public String getKey91() {
+   public String text71() {
       return encodedStrings[91];
    }
 
-   public String getKey67() {
+   public String text72() {
       return encodedStrings[67];
    }
 
-   public String[] getKeyGroup6() {
-      return new String[]{this.getKey6(), this.getKey61(), this.getKey46(), this.getKey81()};
+   public String[] textList11() {
+      return new String[]{this.text75(), this.text77(), this.text79(), this.text81()};
    }
 
-   public String getKey48() {
+   public String text73() {
       return encodedStrings[48];
    }
 
-   public String getKey11() {
+   public String text74() {
       return encodedStrings[11];
    }
 
-   public String getKey6() {
+   public String text75() {
       return encodedStrings[6];
    }
 
-   public String getKey60() {
+   public String text76() {
       return encodedStrings[60];
    }
 
-   public String getKey61() {
+   public String text77() {
       return encodedStrings[61];
    }
 
-   public String getKey9() {
+   public String text78() {
       return encodedStrings[9];
    }
 
-   public String getKey46() {
+   public String text79() {
       return encodedStrings[46];
    }
 
-   public String getKey77() {
+   public String text80() {
       return encodedStrings[77];
    }
 
-   public String getKey81() {
+   public String text81() {
       return encodedStrings[81];
    }
 
-   public String[] getKeyGroup47() {
-      return new String[]{this.getKey47(), this.getKey13(), this.getKey95()};
+   public String[] textList12() {
+      return new String[]{this.text84(), this.text86(), this.text88()};
    }
 
-   public String getKey94() {
+   public String text82() {
       return encodedStrings[94];
    }
 
-   public String getKey40() {
+   public String text83() {
       return encodedStrings[40];
    }
 
-   public String getKey47() {
+   public String text84() {
       return encodedStrings[47];
    }
 
-   public String getKey37() {
+   public String text85() {
       return encodedStrings[37];
    }
 
-   public String getKey13() {
+   public String text86() {
       return encodedStrings[13];
    }
 
-   public String getKey92() {
+   public String text87() {
       return encodedStrings[92];
    }
 
-   public String getKey95() {
+   public String text88() {
       return encodedStrings[95];
    }
 
-   public String getKey76() {
+   public String text89() {
       return encodedStrings[76];
    }
 
-   public String getKey23() {
+   public String text90() {
       return encodedStrings[23];
    }
 
-   public String getKey70() {
+   public String text91() {
       return encodedStrings[70];
    }
 
-   public String getKey18() {
+   public String text92() {
       return encodedStrings[18];
    }
 
    private static char[] toXorChars(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] ^= 0x7e;
       }
 

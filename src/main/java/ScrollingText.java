@@ -34,6 +34,7 @@ public class ScrollingText extends Refreshable {
             this.height = font.getHeight();
         }
         this.scrollOffset = -width;
+        RepaintThread.enqueue(this);
     }
 
     protected void paint(int x, int y, int left, int right, Graphics g) {
@@ -61,7 +62,7 @@ public class ScrollingText extends Refreshable {
         }
     }
 
-    public boolean advance() {
+    public boolean update() {
         int offset = this.scrollOffset;
         int limit = this.textWidth;
         if(BaseScreen.flowMode == 0) {

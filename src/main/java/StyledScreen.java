@@ -21,7 +21,7 @@ public class StyledScreen extends BaseScreen implements CommandHost {
 		this(title, layout, ItemList.createItems(items, images, layout, style), style);
 	}
 
-	public StyledScreen(String title, int layout, ListItem[] items, ItemStyle style) {
+	public StyledScreen(String title, int layout, ImageLabel[] items, ItemStyle style) {
 		super(title, style, false);
 
 		boolean flag = BaseScreen.flowFlag != 0;
@@ -51,8 +51,19 @@ public class StyledScreen extends BaseScreen implements CommandHost {
 		return peer.getItemCount();
 	}
 
+	public boolean isSelected(int index) {
+		return peer.isSelected(index);
+	}
+
 	public void setItemSelected(int index, boolean selected) {
 		peer.setItemSelected(index, selected);
+		dirty = true;
+	}
+
+	public void fireSelectCommand() {
+		if (currentCommand != null) {
+			dispatcher.commandAction(currentCommand, this);
+		}
 	}
 
 	public void removeCommand(Command cmd) {
@@ -66,7 +77,7 @@ public class StyledScreen extends BaseScreen implements CommandHost {
 	private static char[] xorChars(String decoded) {
 		char[] encoded = decoded.toCharArray();
 
-		if (encoded.length < 2) {
+		if (encoded.length == 1) {
 			encoded[0] ^= 0x50;
 		}
 

@@ -1,0 +1,5 @@
+/**
+ * Marks what a style holds to draw with: colours, decorations and borders.
+ */
+public interface Paintable {
+}

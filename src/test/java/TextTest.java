@@ -1,0 +1,91 @@
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Method;
+
+import javax.microedition.lcdui.Font;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class TextTest {
+    @BeforeClass
+    public static void phone() throws InterruptedException {
+        Phone.start();
+    }
+
+    @Test
+    public void bothTablesAnswerEveryKeyWithTheSameKindOfEntry() throws Exception {
+        TextKeys resources = new ResourceKeys(), constants = new EncodedStringConstants();
+        assertEquals(17, resources.textList1().length);
+        assertEquals(17, constants.textList1().length);
+        for (Method key : TextKeys.class.getMethods()) {
+            Object a = key.invoke(resources), b = key.invoke(constants);
+            if (a instanceof String[]) {
+                assertEquals(key.getName(), ((String[]) a).length, ((String[]) b).length);
+            } else {
+                assertEquals(key.getName(), "", a);
+                assertEquals(key.getName(), "", b);
+            }
+        }
+    }
+
+    @Test
+    public void splitCutsAtEachSeparator() {
+        assertArrayEquals(new String[] {"a", "", "bc", ""}, TextUtil.split("a,,bc,", ','));
+        assertArrayEquals(new String[] {"abc"}, TextUtil.split("abc", ','));
+    }
+
+    @Test
+    public void wrapBreaksBetweenWordsWithinTheWidth() {
+        Font font = Themes.font;
+        String text = "the quick brown fox jumps over the lazy dog";
+        int width = font.stringWidth("the quick brown");
+        String[] lines = TextUtil.wrap(text, font, width, width);
+        assertTrue(lines.length > 2);
+        StringBuffer joined = new StringBuffer();
+        for (int i = 0; i < lines.length; i++) {
+            assertTrue(lines[i], font.stringWidth(lines[i]) <= width);
+            joined.append(i == 0 ? "" : " ").append(lines[i]);
+        }
+        assertEquals(text, joined.toString());
+        assertArrayEquals(new String[] {"ab", "c"}, TextUtil.wrap("ab\nc", font, 500, 500));
+        assertArrayEquals(new String[] {"ab c"}, TextUtil.wrap("ab c", font, 500, 500));
+        assertArrayEquals(new String[] {text}, TextUtil.wrap(text, font, 0, 0));
+    }
+
+    @Test
+    public void objectListGrowsRemovesAndRefusesBadArguments() {
+        ObjectList list = new ObjectList(1, 0);
+        for (int i = 0; i < 5; i++) {
+            list.add("e" + i);
+        }
+        assertEquals(5, list.size());
+        assertEquals("e1", list.remove(1));
+        assertEquals("e2", list.get(1));
+        assertEquals(4, list.size());
+        assertTrue(list.contains("e4"));
+        assertFalse(list.contains("e1"));
+        String[] copy = (String[]) list.toArray(new String[list.size()]);
+        assertArrayEquals(new String[] {"e0", "e2", "e3", "e4"}, copy);
+        try {
+            list.get(4);
+            fail();
+        } catch (IndexOutOfBoundsException expected) {
+        }
+        try {
+            list.remove(-1);
+            fail();
+        } catch (IndexOutOfBoundsException expected) {
+        }
+        try {
+            list.add(null);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        try {
+            list.contains(null);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+}
