@@ -145,13 +145,13 @@ public final class TextUtil {
 				lastSpaceIndex = -1;
 				width = width2;
 
-				i = lineBeforeLastBreak;
+				i = lineBeforeLastBreak - 1;
 				if (!flag) {
 					continue;
 				}
 			}
 
-			if (flag || lineWidth < width) {
+			if (flag || lineWidth < width || i == lineBeforeLastBreak) { // a character wider than the line stands alone on it
 				if (flag || (c == ' ' || c == '\t')) {
 					// Last space before the last character
 					// that fit in the current line width
@@ -166,11 +166,11 @@ public final class TextUtil {
 				if (flag || lastSpaceIndex == -1) {
 					// no spaces in the line to break before,
 					// had to break inside the word
-					i = i - 1;
 					lines.add(new String(cs, lineBeforeLastBreak, i - lineBeforeLastBreak));
 
 					lineBeforeLastBreak = i;
 					lineWidth = 0;
+					i = i - 1; // this character starts the next line
 				} else {
 					lineWidth -= lastSpaceWidth; // skip the whitespace
 					lines.add(new String(cs, lineBeforeLastBreak, lastSpaceIndex - lineBeforeLastBreak));

@@ -12,7 +12,7 @@ final class Phone {
         if (!started) {
             Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "GameMIDlet"});
             started = true;
-            for (int i = 0; i < 250 && Themes.app == null; i++) {
+            for (int i = 0; i < 250 && (Themes.app == null || Themes.display.getCurrent() != Themes.app); i++) {
                 Thread.sleep(20);
             }
         }

@@ -36,21 +36,27 @@ public class TextTest {
     }
 
     @Test
-    public void wrapBreaksBetweenWordsWithinTheWidth() {
+    public void wrapBreaksBetweenOrInsideWordsWithinTheWidth() {
         Font font = Themes.font;
         String text = "the quick brown fox jumps over the lazy dog";
-        int width = font.stringWidth("the quick brown");
-        String[] lines = TextUtil.wrap(text, font, width, width);
-        assertTrue(lines.length > 2);
-        StringBuffer joined = new StringBuffer();
-        for (int i = 0; i < lines.length; i++) {
-            assertTrue(lines[i], font.stringWidth(lines[i]) <= width);
-            joined.append(i == 0 ? "" : " ").append(lines[i]);
-        }
-        assertEquals(text, joined.toString());
+        assertTrue(wrapWithin(text, font.stringWidth("the quick brown"), " ").length > 2);
+        assertEquals("abcdefg", wrapWithin("abcdefghijklmnopqrstuvwxyz", font.stringWidth("abcdefgh"), "")[0]);
+        assertArrayEquals(new String[] {"a", "b", "c"}, TextUtil.wrap("abc", font, 1, 1));
         assertArrayEquals(new String[] {"ab", "c"}, TextUtil.wrap("ab\nc", font, 500, 500));
         assertArrayEquals(new String[] {"ab c"}, TextUtil.wrap("ab c", font, 500, 500));
         assertArrayEquals(new String[] {text}, TextUtil.wrap(text, font, 0, 0));
+    }
+
+    /** Wraps the text, checks that no line is wider than the width and that the lines joined by the gap give the text. */
+    private static String[] wrapWithin(String text, int width, String gap) {
+        String[] lines = TextUtil.wrap(text, Themes.font, width, width);
+        StringBuffer joined = new StringBuffer();
+        for (int i = 0; i < lines.length; i++) {
+            assertTrue(lines[i], Themes.font.stringWidth(lines[i]) <= width);
+            joined.append(i == 0 ? "" : gap).append(lines[i]);
+        }
+        assertEquals(text, joined.toString());
+        return lines;
     }
 
     @Test
