@@ -45,7 +45,7 @@ public class Item extends Refreshable {
     protected void paint(int x, int y, int left, int right, Graphics g) {
         Font font = style.font;
         g.setFont(font);
-        g.setColor(style.getWidth());
+        g.setColor(style.getColor());
         for (int i = 0; i < lines.length; i++) {
             g.drawString(lines[i], x, y + i * font.getHeight(), Graphics.TOP | Graphics.LEFT);
         }

@@ -96,7 +96,7 @@ public class ItemList extends Refreshable {
                 Themes.HIGHLIGHT_STYLE.painter.paint(x, itemY, width - 1, item.height - 1, g);
             }
             if (mark != 0) {
-                g.setColor(style.getWidth());
+                g.setColor(style.getColor());
                 g.drawRect(x + 2, itemY + (item.height - 8) / 2, 8, 8);
                 if (selected[i]) {
                     g.fillRect(x + 4, itemY + (item.height - 4) / 2, 5, 5);

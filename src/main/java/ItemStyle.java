@@ -21,9 +21,9 @@ public class ItemStyle {
     public Decoration painter;
     public Painter border;
 
-    private ColorRef background;
+    private ColorRef colorRef;
     public Font font;
-    public int width;
+    public int color;
 
     public final int flags;
 
@@ -35,7 +35,7 @@ public class ItemStyle {
 
     public ItemStyle(int padLeft, int padTop, int padRight, int padBottom,
                      int minWidth, int minHeight, int maxWidth, int maxHeight,
-                     int columns, int rows, int flags, int width, ColorRef color, Font font,
+                     int columns, int rows, int flags, int color, ColorRef colorRef, Font font,
                      Decoration painter, Painter border, short[] lookupKeys, Object[] lookupValues) {
         this.padLeft = padLeft;
         this.padTop = padTop;
@@ -48,8 +48,8 @@ public class ItemStyle {
         this.columns = columns;
         this.rows = rows;
         this.flags = flags;
-        this.width = width;
-        this.background = color;
+        this.color = color;
+        this.colorRef = colorRef;
         this.font = font;
         this.painter = painter;
         this.border = border;
@@ -89,12 +89,12 @@ public class ItemStyle {
         this.painter.reset();
     }
 
-    public int getWidth() {
+    public int getColor() {
         if(BaseScreen.flowMode == 0) {
-            if(this.background != null) {
-                return this.background.resolveColor();
+            if(this.colorRef != null) {
+                return this.colorRef.resolveColor();
             }
         }
-        return this.width;
+        return this.color;
     }
 }

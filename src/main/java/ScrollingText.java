@@ -52,7 +52,7 @@ public class ScrollingText extends Refreshable {
 
     public void applyStyle(ItemStyle style) {
         this.font = style.font;
-        this.color = style.getWidth();
+        this.color = style.getColor();
         Integer scrollSpeed = style.lookup(35);
         if(BaseScreen.flowMode == 0) {
             if(scrollSpeed != null) {

@@ -27,9 +27,9 @@ public class StyleTest {
     }
 
     @Test
-    public void colourComesFromTheColorRefElseTheWidth() {
-        assertEquals(7, style(null, null).getWidth());
-        assertEquals(1987926, Themes.HIGHLIGHT_STYLE.getWidth());
+    public void colourComesFromTheColorRefElseTheIntColour() {
+        assertEquals(7, style(null, null).getColor());
+        assertEquals(1987926, Themes.HIGHLIGHT_STYLE.getColor());
         int background = Themes.display.getColor(Display.COLOR_BACKGROUND);
         assertEquals(background, new ColorRef(Display.COLOR_BACKGROUND, true).resolveColor());
         assertEquals(-1, new ColorRef(-1, true).resolveColor());
