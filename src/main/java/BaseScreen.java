@@ -48,7 +48,7 @@ public class BaseScreen extends Canvas {
 	}
 
 	protected void showNotify() {
-		Themes.app = this;
+		Themes.currentScreen = this;
 	}
 
 	protected void hideNotify() {

@@ -6,15 +6,15 @@ import javax.microedition.lcdui.Displayable;
  * Routes MIDP Display commands to a foreground item. Maintains a CommandListener delegate for fallback.
  */
 class CommandDispatcher implements CommandListener {
-    private final BaseScreen app;
+    private final BaseScreen screen;
     public CommandListener delegate;
 
-    CommandDispatcher(BaseScreen app) {
-        this.app = app;
+    CommandDispatcher(BaseScreen screen) {
+        this.screen = screen;
     }
 
     public void commandAction(Command command, Displayable displayable) {
-        Refreshable focused = this.app.getFocusedItem();
+        Refreshable focused = this.screen.getFocusedItem();
         if((BaseScreen.flowMode != 0) || ((focused != null) && (focused.commandHandler != null))) {
             ObjectList eventMap = focused.commands;
             if(((BaseScreen.flowMode != 0) || (eventMap != null)) && eventMap.contains(command)) {

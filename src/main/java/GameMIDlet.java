@@ -11,9 +11,9 @@ import javax.microedition.midlet.MIDlet;
 public class GameMIDlet extends MIDlet implements CommandListener {
 	protected void startApp() {
 		Themes.display = Display.getDisplay(this);
-		if (Themes.navigator == null) {
-			Themes.navigator = new RepaintThread();
-			Themes.navigator.start();
+		if (Themes.repaintThread == null) {
+			Themes.repaintThread = new RepaintThread();
+			Themes.repaintThread.start();
 		}
 		TextKeys texts = new ResourceKeys();
 		StyledScreen screen = new StyledScreen(texts.text1(), Choice.IMPLICIT, texts.textList1(), null);

@@ -15,7 +15,7 @@ public class RepaintThread extends Thread {
 
 					// The screen that will be repainted by this thread.
 					// It's null where no screen is yet set
-					BaseScreen repaintable = Themes.app;
+					BaseScreen repaintable = Themes.currentScreen;
 					if (flag || repaintable != null) {
 						boolean doRepaint = repaintable.isDirty();
 
@@ -29,7 +29,7 @@ public class RepaintThread extends Thread {
 
 						if (flag || Themes.display.getCurrent() != repaintable) {
 							// The screen is no longer the current displayable
-							Themes.app = null;
+							Themes.currentScreen = null;
 						}
 						continue;
 					}

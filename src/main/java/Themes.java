@@ -37,11 +37,11 @@ public final class Themes {
 
     static final Hashtable registry = new Hashtable(4);
 
-    /** Active application */
-    public static BaseScreen app;
+    /** The screen being shown, which the RepaintThread repaints */
+    public static BaseScreen currentScreen;
     /** MIDP Display for setCurrent operations */
     public static Display display;
-    public static RepaintThread navigator;
+    public static RepaintThread repaintThread;
 
     public static final Command OK_COMMAND = new Command(decodeString(decodeChars("")), Command.OK, 2);
     public static final Command CANCEL_COMMAND = new Command(decodeString(decodeChars("")), Command.CANCEL, 3);

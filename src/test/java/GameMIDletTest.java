@@ -8,9 +8,9 @@ public class GameMIDletTest {
     public void startsTheListScreenAndCancelEndsIt() throws Exception {
         Phone.start();
         StyledScreen screen = (StyledScreen) Themes.display.getCurrent();
-        assertSame(screen, Themes.app);
+        assertSame(screen, Themes.currentScreen);
         assertEquals(new ResourceKeys().textList1().length, screen.getItemCount());
-        assertTrue(Themes.navigator.isAlive());
+        assertTrue(Themes.repaintThread.isAlive());
         assertTrue(MIDletBridge.getCurrentMIDlet() instanceof GameMIDlet);
 
         screen.dispatcher.commandAction(Themes.CANCEL_COMMAND, screen);

@@ -12,7 +12,7 @@ final class Phone {
         if (!started) {
             Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "GameMIDlet"});
             started = true;
-            for (int i = 0; i < 250 && (Themes.app == null || Themes.display.getCurrent() != Themes.app); i++) {
+            for (int i = 0; i < 250 && (Themes.currentScreen == null || Themes.display.getCurrent() != Themes.currentScreen); i++) {
                 Thread.sleep(20);
             }
         }
@@ -21,7 +21,7 @@ final class Phone {
     /** Makes the screen current and waits until it is the one that the repaint thread repaints. */
     static void show(BaseScreen screen) throws InterruptedException {
         Themes.display.setCurrent(screen);
-        for (int i = 0; i < 100 && Themes.app != screen; i++) {
+        for (int i = 0; i < 100 && Themes.currentScreen != screen; i++) {
             Thread.sleep(20);
         }
     }

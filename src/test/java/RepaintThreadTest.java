@@ -74,7 +74,7 @@ public class RepaintThreadTest {
         Thread.sleep(200);
         int count = paints[0];
         Thread.sleep(400);
-        assertSame(second, Themes.app);
+        assertSame(second, Themes.currentScreen);
         assertEquals(count, paints[0]);
         assertFalse(second.isDirty());
     }
