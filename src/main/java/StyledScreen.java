@@ -1,3 +1,4 @@
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Image;
 
@@ -5,40 +6,40 @@ import javax.microedition.lcdui.Image;
  * A screen whose content is a single item list.
  */
 public class StyledScreen extends BaseScreen implements CommandHost {
-	private int style;
+	private int type;
 
 	private ItemList peer;
 
-	public static final Command backCommand = new Command(xorDecode(xorChars("")), Command.ITEM, 3);
+	public static final Command SELECT_COMMAND = new Command(xorDecode(xorChars("")), Command.ITEM, 3);
 
-	private Command currentCommand = backCommand;
+	private Command selectCommand = SELECT_COMMAND;
 
-	public StyledScreen(String title, int layout, String[] items, Image[] images) {
-		this(title, layout, items, images, null);
+	public StyledScreen(String title, int type, String[] items, Image[] images) {
+		this(title, type, items, images, null);
 	}
 
-	public StyledScreen(String title, int layout, String[] items, Image[] images, ItemStyle style) {
-		this(title, layout, ItemList.createItems(items, images, layout, style), style);
+	public StyledScreen(String title, int type, String[] items, Image[] images, ItemStyle style) {
+		this(title, type, ItemList.createItems(items, images, type, style), style);
 	}
 
-	public StyledScreen(String title, int layout, ImageLabel[] items, ItemStyle style) {
+	public StyledScreen(String title, int type, ImageLabel[] items, ItemStyle style) {
 		super(title, style, false);
 
 		boolean flag = BaseScreen.flowFlag != 0;
 		/*
-		 * Only layouts 1, 2 and 3 are accepted
+		 * Only EXCLUSIVE, MULTIPLE and IMPLICIT lists are accepted
 		 */
-		if (flag || layout != 1) {
-			if (flag || layout != 2) {
-				if (flag || layout != 3) {
+		if (flag || type != Choice.EXCLUSIVE) {
+			if (flag || type != Choice.MULTIPLE) {
+				if (flag || type != Choice.IMPLICIT) {
 					throw new IllegalArgumentException();
 				}
 			}
 		}
 
-		this.style = layout;
+		this.type = type;
 
-		peer = new ItemList(null, this.style, items, style, true);
+		peer = new ItemList(null, this.type, items, style, true);
 
 		peer.supportLabels = true;
 		peer.host = this;
@@ -61,14 +62,14 @@ public class StyledScreen extends BaseScreen implements CommandHost {
 	}
 
 	public void fireSelectCommand() {
-		if (currentCommand != null) {
-			dispatcher.commandAction(currentCommand, this);
+		if (selectCommand != null) {
+			dispatcher.commandAction(selectCommand, this);
 		}
 	}
 
 	public void removeCommand(Command cmd) {
-		if (cmd == currentCommand) {
-			currentCommand = null;
+		if (cmd == selectCommand) {
+			selectCommand = null;
 		}
 
 		super.removeCommand(cmd);

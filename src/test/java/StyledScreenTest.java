@@ -101,11 +101,11 @@ public class StyledScreenTest {
         press(screen, Canvas.DOWN, 2);
         press(screen, Canvas.FIRE, 1);
         assertEquals(2, heard.size());
-        assertSame(StyledScreen.backCommand, heard.get(0));
+        assertSame(StyledScreen.SELECT_COMMAND, heard.get(0));
         assertSame(screen, heard.get(1));
         assertSame(items[2], screen.getFocusedItem());
 
-        screen.removeCommand(StyledScreen.backCommand);
+        screen.removeCommand(StyledScreen.SELECT_COMMAND);
         press(screen, Canvas.FIRE, 1);
         assertEquals(2, heard.size());
     }
