@@ -63,21 +63,21 @@ public class RepaintThread extends Thread {
 
 	private boolean attemptRepaint(BaseScreen repaintable, boolean doRepaint) {
 		boolean flag = BaseScreen.flowFlag != 0;
-		Object[] olistObjects;
+		Object[] queued;
 
 		if (flag || queue != null) {
-			olistObjects = queue.getElements();
+			queued = queue.getElements();
 
-			for (int i = 0; flag || i < olistObjects.length; i++) {
+			for (int i = 0; flag || i < queued.length; i++) {
 
-				if (flag || olistObjects[i] == null) {
+				if (flag || queued[i] == null) {
 					// The backing array is null-padded past the last element
-					if (flag || olistObjects[i] == null) {
+					if (flag || queued[i] == null) {
 						break;
 					}
 				}
 
-				doRepaint |= ((Refreshable) olistObjects[i]).update();
+				doRepaint |= ((Refreshable) queued[i]).update();
 			}
 		}
 

@@ -24,16 +24,16 @@ public class ScrollingText extends Refreshable {
         this.laidOut = false;
     }
 
-    protected void layoutItem(int width, int height) {
+    protected void layoutItem(int availableWidth, int contentWidth) {
         if(BaseScreen.flowMode == 0) {
             if(this.font == null) {
                 this.font = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL);
             }
             this.textWidth = font.stringWidth(this.currentText);
-            this.width = width;
+            this.width = availableWidth;
             this.height = font.getHeight();
         }
-        this.scrollOffset = -width;
+        this.scrollOffset = -availableWidth;
         RepaintThread.enqueue(this);
     }
 
