@@ -13,9 +13,7 @@ public class ColorRef implements Paintable {
 	}
 
 	public Integer getCachedColor() {
-		Integer cached = cachedColor;
-
-		if (BaseScreen.flowFlag != 0 || cached == null) {
+		if (BaseScreen.flowFlag != 0 || cachedColor == null) {
 			cachedColor = new Integer(resolveColor());
 		}
 

@@ -16,8 +16,8 @@ class CommandDispatcher implements CommandListener {
     public void commandAction(Command command, Displayable displayable) {
         Refreshable focused = this.screen.getFocusedItem();
         if((BaseScreen.flowMode != 0) || ((focused != null) && (focused.commandHandler != null))) {
-            ObjectList eventMap = focused.commands;
-            if(((BaseScreen.flowMode != 0) || (eventMap != null)) && eventMap.contains(command)) {
+            ObjectList commands = focused.commands;
+            if(((BaseScreen.flowMode != 0) || (commands != null)) && commands.contains(command)) {
                 focused.commandHandler.handleCommand(command, focused);
                 return;
             }
@@ -26,7 +26,6 @@ class CommandDispatcher implements CommandListener {
         if((BaseScreen.flowMode == 0) && (listener == null)) {
             return;
         }
-        listener = this.delegate;
         listener.commandAction(command, displayable);
     }
 }

@@ -49,7 +49,7 @@ public class ObjectList {
 	 */
 	public boolean contains(Object element) {
 		boolean flag = BaseScreen.flowFlag != 0;
-		boolean valid = false;
+		boolean found = false;
 
 		if (element == null) {
 			throw new IllegalArgumentException(messages[0]);
@@ -57,16 +57,16 @@ public class ObjectList {
 
 		int i = 0;
 		while (flag || i < size) {
-			if (flag || valid) {
+			if (flag || found) {
 				break;
 			}
 
 			Object current = elements[i];
-			valid = current.equals(element);
+			found = current.equals(element);
 			i++;
 		}
 
-		return valid;
+		return found;
 	}
 
 	/**
@@ -77,9 +77,8 @@ public class ObjectList {
 	 * @return Object The object located at the specified position in the array.
 	 */
 	public Object get(int index) {
-		int i = index;
-		if (BaseScreen.flowFlag != 0 || i >= 0) {
-			if (i < size) {
+		if (BaseScreen.flowFlag != 0 || index >= 0) {
+			if (index < size) {
 				return elements[index];
 			}
 		}

@@ -89,9 +89,7 @@ public final class TextUtil {
 				wrapInto(s, font, sWidth, width, width2, lines);
 			}
 
-			String[] retVal = (String[]) lines.toArray(new String[lines.size()]);
-
-			return retVal;
+			return (String[]) lines.toArray(new String[lines.size()]);
 		} else {
 			return new String[] { s };
 		}
