@@ -13,7 +13,7 @@ public class ImageLabel extends Item {
     }
 
     public ImageLabel(String label, String text, Image image, ItemStyle style) {
-        super(label, text, 1, style);
+        super(label, text, javax.microedition.lcdui.Item.LAYOUT_LEFT, style);
         if(BaseScreen.flowMode == 0) {
             this.alignment = Graphics.LEFT;
             if(image == null) {
@@ -43,11 +43,11 @@ public class ImageLabel extends Item {
             }
             if((flow == 0) ? (this.imageHeight > this.height) : (this.alignment > Graphics.LEFT)) {
                 if(flow == 0) {
-                    int vertical = this.layout & 0x30;
-                    if((vertical == 0x30) || (vertical == 0)) {
+                    int vertical = this.layout & javax.microedition.lcdui.Item.LAYOUT_VCENTER;
+                    if((vertical == javax.microedition.lcdui.Item.LAYOUT_VCENTER) || (vertical == 0)) {
                         this.yOffset = (imageHeight - height) / 2;
                     }
-                    else if(vertical == 0x20) {
+                    else if(vertical == javax.microedition.lcdui.Item.LAYOUT_BOTTOM) {
                         yOffset = (imageHeight - height);
                     }
                     else {

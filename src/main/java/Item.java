@@ -31,7 +31,7 @@ public class Item extends Refreshable {
         Font font = style.font;
         String shown = label == null ? text : label + '\n' + text;
         lines = TextUtil.wrap(shown == null ? "" : shown, font, contentWidth, contentWidth);
-        expand = ((layout | style.flags) & 0x800) != 0;
+        expand = ((layout | style.flags) & javax.microedition.lcdui.Item.LAYOUT_EXPAND) != 0;
         width = 0;
         for (int i = 0; i < lines.length; i++) {
             width = Math.max(width, font.stringWidth(lines[i]));

@@ -8,28 +8,29 @@ import javax.microedition.lcdui.Font;
  * Static MIDP theme defaults and navigation controls.
  */
 public final class Themes {
-    public static Font font = Font.getFont(0, 0, 0);
+    public static Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
     public static final Decoration NO_PAINTER = null;
     public static final Painter NO_BORDER = null;
 
     /** MIDP-compatible base style object */
     public static final ItemStyle DEFAULT_STYLE = new ItemStyle(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-            (ColorRef) null, font, NO_PAINTER, NO_BORDER, (short[]) null, (Object[]) null);
+            null, font, NO_PAINTER, NO_BORDER, null, null);
 
     public static final ItemStyle WHITE_STYLE = new ItemStyle(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-            new ColorRef(0x000000, false), Font.getFont(0, 0, Font.SIZE_SMALL),
-            new LazyFillPainter(new ColorRef(0xFFFFFF, false)), (Painter) null,
+            new ColorRef(0x000000, false), Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL),
+            new LazyFillPainter(new ColorRef(0xFFFFFF, false)), null,
             null, null);
 
     public static ItemStyle BUTTON_STYLE = new ItemStyle(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
-            new ColorRef(0, false), Font.getFont(0, 0, 0),
-            new LazyFillPainter(new ColorRef(0xDCDCDC, false)), (Painter) null,
+            new ColorRef(0, false), Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM),
+            new LazyFillPainter(new ColorRef(0xDCDCDC, false)), null,
             new short[]{114, 35},
             new Object[]{new Integer(0), new Integer(3)});
 
     /** Rounded item style */
-    public static final ItemStyle HIGHLIGHT_STYLE = new ItemStyle(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1 | 0x800, 1987926, new ColorRef(1987926, false),
-            Font.getFont(0, 0, 0),
+    public static final ItemStyle HIGHLIGHT_STYLE = new ItemStyle(0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+            javax.microedition.lcdui.Item.LAYOUT_LEFT | javax.microedition.lcdui.Item.LAYOUT_EXPAND, 1987926, new ColorRef(1987926, false),
+            Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM),
             new RoundedBorderPainter(15659493, 8, 8, 1987926, 2),
             null, null, null);
 
