@@ -95,8 +95,8 @@ public final class TextUtil {
 		}
 	}
 
-	public static void wrapInto(String s, Font font, int sWidth, int width, int width2, ObjectList retVal) {
-		wrapLines(s, font, sWidth, width, width2, retVal);
+	public static void wrapInto(String s, Font font, int sWidth, int width, int width2, ObjectList lines) {
+		wrapLines(s, font, sWidth, width, width2, lines);
 	}
 	/**
 	 * Splits the text into display lines by calculating line breaks dynamically and appends them to the given list.
